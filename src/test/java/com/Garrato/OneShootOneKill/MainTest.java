@@ -16,14 +16,14 @@ public class MainTest {
 	private final Server server = new Server();
 
 	@Before
-	public void captureMessages() { System.setOut(new PrintStream(out, true)); }
+	public void captureMessages() throws Exception { System.setOut(new PrintStream(out, true, "UTF-8")); }
 
 	@Test
 	public void enableAndHitWithTheDefaults() throws Exception {
 		server.load(folder.getRoot());
 		assertEquals(100, server.hit("Steve", 5), 0);
 		assertTrue(YamlConfiguration.loadConfiguration(new File(folder.getRoot(), "OneShootOneKill/config.yml")).getBoolean("Event.OneShootOneKill"));
-		assertEquals("Steve: \u00a7e[OneShootOneKill] \u00a7cAmazing Damage! YOU DIED.", out.toString().trim());
+		assertEquals("Steve: \u00a7e[OneShootOneKill] \u00a7cAmazing Damage! YOU DIED.", out.toString("UTF-8").trim());
 	}
 
 	@Test
