@@ -47,7 +47,7 @@ public enum Messages {
         String value = LANG.getString(path);
         if (value == null)
             Bukkit.getLogger().info("Missing lang data: " + path);
-        return ChatColor.translateAlternateColorCodes('&', value);
+        return ChatColor.translateAlternateColorCodes('&', value == null ? (String) message : value);
     }
 
     public List<String> getList() {

@@ -38,6 +38,6 @@ public class MainTest {
 		assertEquals("\u00a7a[Edited] \u00a7cAmazing Damage! YOU DIED.", Messages.PREFIX.getString() + Messages.ONE_SHOOT_ONE_KILL.getString());
 		Files.writeString(messages.toPath(), "Messages:\n  OneShootOneKill: '&bNew text'\n");
 		Messages.reloadConfiguration();
-		assertEquals("\u00a7bNew text", Messages.ONE_SHOOT_ONE_KILL.getString());
+		assertEquals("\u00a7e[OneShootOneKill] \u00a7bNew text", Messages.PREFIX.getString() + Messages.ONE_SHOOT_ONE_KILL.getString());
 	}
 }

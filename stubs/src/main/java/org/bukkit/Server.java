@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server: loads the plug-in that plugin.yml names and fires the hits typed on its input.
+// Stand-in for a Minecraft server.
 package org.bukkit;
 
 import java.io.*;
